@@ -26,7 +26,7 @@ public class LaunchClassLoader extends ClassLoader {
     transformers.add((IClassTransformer) Class.forName(className).getConstructor().newInstance());
   }
 
-  // Mixin's own packages come from the parent anyway.
+  // The parent serves Mixin anyway.
   public void addClassLoaderExclusion(String prefix) {
   }
 

@@ -8,7 +8,7 @@ import java.nio.file.Path;
 import org.junit.Test;
 
 public class SpymagTest {
-  // Plays as the README does, in a new directory holding config/spymag.toml.
+  // Plays as the README does, in a temp dir with config/spymag.toml.
   @Test
   public void zoomsScrollsSlowsTurningAndHidesCrosshair() throws Exception {
     Path dir = Files.createTempDirectory("spymag");

@@ -21,9 +21,9 @@ public class MouseMixin {
   @Redirect(method = "updateMouse", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/option/SimpleOption;getValue()Ljava/lang/Object;"))
   private Object alterMouseSensitivity(class_7172<?> instance) {
     final class_310 client = class_310.method_1551();
-    // Only the option whose toString is "Sensitivity" is scaled; every other option read in
+    // Only the sensitivity option is scaled; every other option read in
     // updateMouse passes through unchanged.
-    if (client.field_1724 != null && client.field_1724.method_31550() && instance.toString().equals("Sensitivity")) {
+    if (client.field_1724 != null && client.field_1724.method_31550() && instance == client.field_1690.method_42495()) {
       // Scaling by the zoom multiplier, for example 0.1 at zoom 10, slows turning in proportion to
       // the zoom.
       return (Double) instance.method_41753() * Spymag.getZoomMultiplier();
