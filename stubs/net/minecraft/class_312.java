@@ -6,7 +6,7 @@ public class class_312 {
   public double yaw;
 
   public void updateMouse(double dx) {
-    yaw += dx * class_310.method_1551().field_1690.sensitivity.method_41753();
+    yaw += dx * class_310.method_1551().field_1690.method_42495().method_41753();
   }
 
   public void onMouseScroll(long window, double horizontal, double vertical) {
