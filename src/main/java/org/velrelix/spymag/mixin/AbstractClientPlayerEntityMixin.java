@@ -1,12 +1,9 @@
 package org.velrelix.spymag.mixin;
 
-import me.shedaniel.autoconfig.AutoConfig;
-
 import net.minecraft.class_310;
 import net.minecraft.class_742;
 
 import org.velrelix.spymag.Spymag;
-import org.velrelix.spymag.SpymagConfig;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
@@ -20,9 +17,8 @@ public class AbstractClientPlayerEntityMixin {
    */
   @Inject(method = "getFovMultiplier", at = @At("RETURN"), cancellable = true)
   private void modifySpyglassZoom(CallbackInfoReturnable<Float> cir) {
-    SpymagConfig config = AutoConfig.getConfigHolder(SpymagConfig.class).getConfig();
     final class_310 client = class_310.method_1551();
-    if (class_310.method_1551().field_1690.method_31044().method_31034() && client.field_1724.method_31550()) {
+    if (client.field_1690.method_31044().method_31034() && client.field_1724.method_31550()) {
       cir.setReturnValue(Spymag.getZoomMultiplier());
     }
   }
