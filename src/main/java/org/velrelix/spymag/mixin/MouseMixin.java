@@ -33,7 +33,7 @@ public class MouseMixin {
   }
 
   @Redirect(method = "onMouseScroll", at = @At(value = "INVOKE", target = "Lnet/minecraft/entity/player/PlayerInventory;scrollInHotbar(D)V"))
-  private void getMouseScroll(class_1661 instance, double scrollAmount) {
+  private void changeZoomOnScroll(class_1661 instance, double scrollAmount) {
     final class_310 client = class_310.method_1551();
     SpymagConfig config = AutoConfig.getConfigHolder(SpymagConfig.class).getConfig();
     if (client.field_1724 != null && client.field_1724.method_31550() && config.enableScrolling) {
