@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_315 {
-  private final class_7172<Double> sensitivity = new class_7172<>("options.sensitivity", 0.5); // the key: no language loaded
+  private final class_7172<Double> sensitivity = new class_7172<>(0.5);
   public class_5498 perspective = class_5498.FIRST_PERSON;
 
   public class_7172<Double> method_42495() {

@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's SimpleOption.
 package net.minecraft;
 
-public record class_7172<T>(String name, T value) {
+public record class_7172<T>(T value) {
   public T method_41753() {
     return value;
-  }
-
-  public String toString() {
-    return name;
   }
 }
