@@ -13,7 +13,7 @@ public class Launch {
   public static LaunchClassLoader classLoader = new LaunchClassLoader(Launch.class.getClassLoader());
 
   public static void main(String[] args) throws Exception {
-    Thread.currentThread().setName("main"); // Mixin finds launch() on "main"
+    Thread.currentThread().setName("main"); // where Mixin looks for launch(), also under exec:java
     new Launch().launch();
   }
 

@@ -26,7 +26,7 @@ public class LaunchClassLoader extends ClassLoader {
     transformers.add((IClassTransformer) Class.forName(className).getConstructor().newInstance());
   }
 
-  // The parent serves Mixin anyway.
+  // Mixin's own packages come from the parent anyway.
   public void addClassLoaderExclusion(String prefix) {
   }
 
